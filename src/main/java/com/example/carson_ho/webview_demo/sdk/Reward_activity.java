@@ -57,5 +57,6 @@ public class Reward_activity extends Dialog {
         window.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
         param.width = WindowManager.LayoutParams.WRAP_CONTENT;
         param.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(param);
     }
 }
